@@ -155,10 +155,9 @@ public class ManaitaPlusRecipeCore {
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(
                 ManaitaPlusBlockCore.EmeraldFixedHook, 1), new Object[] {
                 "YYY", "X X", "YYY", 'X', "manaitaHookDiamond", 'Y', "gemEmerald" }));
-        // Takes manaitaHookIron, not manaitaHookEmerald, as its hook input.
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(
                 ManaitaPlusBlockCore.RedstoneFixedHook, 1), new Object[] {
-                "YYY", "X X", "YYY", 'X', "manaitaHookIron", 'Y', "dustRedstone" }));
+                "YYY", "X X", "YYY", 'X', "manaitaHookEmerald", 'Y', "dustRedstone" }));
 
         // Damage 32767 is Forge's wildcard, so any CraftingManaita meta is accepted, and that meta
         // is dropped. The portable's meta comes from the hook tier instead: manaitaHook 0, Wooden

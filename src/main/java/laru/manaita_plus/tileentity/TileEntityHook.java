@@ -1,0 +1,7 @@
+package laru.manaita_plus.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityHook extends TileEntity
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityZombie.
+package net.minecraft.entity.monster;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) { super(world); }
+	@Override protected Item func_146068_u() { return Items.field_151078_bh; }
+}

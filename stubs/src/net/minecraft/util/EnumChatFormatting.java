@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EnumChatFormatting.
+package net.minecraft.util;
+
+public enum EnumChatFormatting {
+	AQUA('b'), LIGHT_PURPLE('d');
+	private final char code;
+	EnumChatFormatting(char code) { this.code = code; }
+	@Override public String toString() { return "\u00a7" + code; }
+}
