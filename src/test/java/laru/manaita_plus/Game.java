@@ -14,9 +14,16 @@ import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.world.World;
+import org.junit.*;
+import org.junit.rules.TemporaryFolder;
 
-/** The game around the tests: the mod loaded by the stand-in loader, a world and its player. */
+/**
+ * The game around the tests: the mod loaded once a class by the stand-in loader with the outside
+ * mods, and a new world and player for each test.
+ */
 public class Game {
+	@ClassRule
+	public static TemporaryFolder dir = new TemporaryFolder();
 	public static final String[] OUTSIDE_MODS = { "manaita.Manaita", "baubles.common.Baubles", "com.emoniph.witchery.Witchery" };
 	public static World world;
 	public static EntityPlayerMP player;
@@ -26,6 +33,16 @@ public class Game {
 		mods[0] = ManaitaPlus.class.getName();
 		System.arraycopy(outsideMods, 0, mods, 1, outsideMods.length);
 		Loader.load(dir, mods);
+		newWorld();
+	}
+
+	@BeforeClass
+	public static void loadWithOutsideMods() throws Exception {
+		load(dir.getRoot(), OUTSIDE_MODS);
+	}
+
+	@Before
+	public void freshWorld() {
 		newWorld();
 	}
 

@@ -8,18 +8,9 @@ import static org.junit.Assert.*;
 import laru.manaita_plus.gui.ContainerManaita;
 import net.minecraft.init.*;
 import net.minecraft.item.ItemStack;
-import org.junit.*;
-import org.junit.rules.TemporaryFolder;
+import org.junit.Test;
 
-public class GuiTest {
-	@ClassRule
-	public static TemporaryFolder dir = new TemporaryFolder();
-
-	@BeforeClass
-	public static void load() throws Exception {
-		Game.load(dir.getRoot(), OUTSIDE_MODS);
-	}
-
+public class GuiTest extends Game {
 	@Test
 	public void portablesAndPlacedBlocksOpenTheirKind() {
 		ItemStack portable = new ItemStack(PortableFurnaceManaita, 1, 5);

@@ -14,18 +14,9 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.item.crafting.*;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.oredict.OreDictionary;
-import org.junit.*;
-import org.junit.rules.TemporaryFolder;
+import org.junit.Test;
 
-public class LoadTest {
-	@ClassRule
-	public static TemporaryFolder dir = new TemporaryFolder();
-
-	@BeforeClass
-	public static void load() throws Exception {
-		Game.load(dir.getRoot(), Game.OUTSIDE_MODS);
-	}
-
+public class LoadTest extends Game {
 	@Test
 	public void theLoaderRegistersEverything() {
 		assertEquals(11, GameRegistry.blocks.keySet().stream().filter(name -> name.startsWith("ManaitaPlus:")).count());

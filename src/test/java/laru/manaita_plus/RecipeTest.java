@@ -9,18 +9,9 @@ import manaita.Manaita;
 import net.minecraft.init.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import org.junit.*;
-import org.junit.rules.TemporaryFolder;
+import org.junit.Test;
 
-public class RecipeTest {
-	@ClassRule
-	public static TemporaryFolder dir = new TemporaryFolder();
-
-	@BeforeClass
-	public static void load() throws Exception {
-		Game.load(dir.getRoot(), OUTSIDE_MODS);
-	}
-
+public class RecipeTest extends Game {
 	@Test
 	public void manaitaBlocksAndTheirVariants() {
 		Object d = Blocks.field_150484_ah, furnace = Blocks.field_150460_al, stand = Items.field_151067_bt;
