@@ -1,4 +1,4 @@
 // Stand-in for Baubles' BaubleType.
 package baubles.api;
 
-public enum BaubleType { RING, AMULET, BELT }
+public enum BaubleType { RING }

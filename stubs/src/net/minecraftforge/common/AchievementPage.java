@@ -13,7 +13,6 @@ public class AchievementPage {
 		this.achievements = Arrays.asList(achievements);
 	}
 	public static void registerAchievementPage(AchievementPage page) { pages.add(page); }
-	public String getName() { return name; }
 	public List<Achievement> getAchievements() { return achievements; }
 	public String toString() { return name + achievements; }
 }
