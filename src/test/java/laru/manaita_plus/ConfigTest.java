@@ -6,6 +6,7 @@ import static laru.manaita_plus.core.ManaitaPlusConfigCore.*;
 import static laru.manaita_plus.core.ManaitaPlusItemCore.*;
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.common.Loader;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -22,7 +23,7 @@ public class ConfigTest {
 
 	@Test
 	public void defaultsAreWrittenAndAnEditedFileIsReadClampedOnTheNextLoad() throws Exception {
-		load(dir.getRoot());
+		Loader.load(dir.getRoot(), ManaitaPlus.class.getName());
 		File cfg = new File(dir.getRoot(), "config/ManaitaPlus.cfg");
 		String text = new String(Files.readAllBytes(cfg.toPath()), StandardCharsets.UTF_8);
 		for (String key : new String[] { "Brewing", "Crafting", "Furnace", "Source", "Tools", "Weapons" }) assertTrue(text.contains("I:" + key + "Doubling=64"));
@@ -31,7 +32,7 @@ public class ConfigTest {
 		Files.write(cfg.toPath(), text.replace("CraftingDoubling=64", "CraftingDoubling=5").replace("SourceDoubling=64", "SourceDoubling=0")
 				.replace("ToolsDoubling=64", "ToolsDoubling=99999999999").replace("EasyMode=false", "EasyMode=true").getBytes(StandardCharsets.UTF_8));
 		CraftingManager.func_77594_a().func_77592_b().clear();
-		load(dir.getRoot());
+		Loader.load(dir.getRoot(), ManaitaPlus.class.getName());
 		assertEquals(5, CraftingDoubling);
 		assertEquals(1, SourceDoubling);
 		assertEquals(64, ToolsDoubling);
@@ -43,7 +44,7 @@ public class ConfigTest {
 
 	@Test
 	public void withoutBaublesOrManaitaTheirRecipesAreMissing() throws Exception {
-		load(dir.getRoot());
+		Loader.load(dir.getRoot(), ManaitaPlus.class.getName());
 		assertNull(RingCraftingManaita);
 		Object gem = Items.field_151045_i;
 		assertNull(craft(new ItemStack(PortableCraftingManaita, 1, 2), gem, null, gem, gem));

@@ -3,7 +3,6 @@ package laru.manaita_plus;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.Loader;
-import java.io.File;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
@@ -24,29 +23,16 @@ import org.junit.rules.TemporaryFolder;
 public class Game {
 	@ClassRule
 	public static TemporaryFolder dir = new TemporaryFolder();
-	public static final String[] OUTSIDE_MODS = { "manaita.Manaita", "baubles.common.Baubles", "com.emoniph.witchery.Witchery" };
 	public static World world;
 	public static EntityPlayerMP player;
 
-	public static void load(File dir, String... outsideMods) throws Exception {
-		String[] mods = new String[outsideMods.length + 1];
-		mods[0] = ManaitaPlus.class.getName();
-		System.arraycopy(outsideMods, 0, mods, 1, outsideMods.length);
-		Loader.load(dir, mods);
-		newWorld();
-	}
-
 	@BeforeClass
 	public static void loadWithOutsideMods() throws Exception {
-		load(dir.getRoot(), OUTSIDE_MODS);
+		Loader.load(dir.getRoot(), "laru.manaita_plus.ManaitaPlus", "manaita.Manaita", "baubles.common.Baubles", "com.emoniph.witchery.Witchery");
 	}
 
 	@Before
-	public void freshWorld() {
-		newWorld();
-	}
-
-	public static void newWorld() {
+	public void newWorld() {
 		world = new World();
 		player = new EntityPlayerMP(world);
 		Minecraft.func_71410_x().field_71439_g = player;

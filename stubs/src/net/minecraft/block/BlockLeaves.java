@@ -9,8 +9,8 @@ import net.minecraftforge.common.IShearable;
 
 public class BlockLeaves extends Block implements IShearable {
 	public BlockLeaves() { super(Material.field_151584_j); }
-	@Override public boolean isShearable(ItemStack item, IBlockAccess world, int x, int y, int z) { return true; }
-	@Override public ArrayList<ItemStack> onSheared(ItemStack item, IBlockAccess world, int x, int y, int z, int fortune) {
+	public boolean isShearable(ItemStack item, IBlockAccess world, int x, int y, int z) { return true; }
+	public ArrayList<ItemStack> onSheared(ItemStack item, IBlockAccess world, int x, int y, int z, int fortune) {
 		return new ArrayList<ItemStack>(Arrays.asList(new ItemStack(this, 1, world.func_72805_g(x, y, z) & 3)));
 	}
 }

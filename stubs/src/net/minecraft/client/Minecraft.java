@@ -5,9 +5,9 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class Minecraft {
-	private static final Minecraft theMinecraft = new Minecraft();
+	private static Minecraft theMinecraft = new Minecraft();
 	public EntityPlayerMP field_71439_g;
-	private final TextureManager renderEngine = new TextureManager();
+	private TextureManager renderEngine = new TextureManager();
 	public static Minecraft func_71410_x() { return theMinecraft; }
 	public TextureManager func_110434_K() { return renderEngine; }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.enchantment;
 
 public class Enchantment {
-	public static final Enchantment field_77348_q = new Enchantment(33);
-	public static final Enchantment field_77346_s = new Enchantment(35);
-	public final int field_77352_x;
+	public static Enchantment field_77348_q = new Enchantment(33);
+	public static Enchantment field_77346_s = new Enchantment(35);
+	public int field_77352_x;
 	protected Enchantment(int id) { field_77352_x = id; }
 }

@@ -15,7 +15,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	private boolean sneaking;
-	private final NBTTagCompound customEntityData = new NBTTagCompound();
+	private NBTTagCompound customEntityData = new NBTTagCompound();
 	public boolean captureDrops;
 	public ArrayList<EntityItem> capturedDrops = new ArrayList<>();
 	public Entity(World world) { field_70170_p = world; }

@@ -11,13 +11,13 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 public abstract class EntityLivingBase extends Entity {
 	protected int field_70718_bc;
 	private float health = 20F;
-	private final CombatTracker combatTracker = new CombatTracker();
+	private CombatTracker combatTracker = new CombatTracker();
 	public EntityLivingBase(World world) { super(world); }
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float health) { this.health = health; }
 	public CombatTracker func_110142_aN() { return combatTracker; }
 	public ItemStack func_70694_bm() { return null; }
-	@Override public boolean func_70097_a(DamageSource source, float amount) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70128_L || health <= 0) return false;
 		combatTracker.func_94547_a(source, health, amount);
 		health -= amount;

@@ -4,7 +4,7 @@ package net.minecraft.inventory;
 import net.minecraft.item.ItemStack;
 
 public class InventoryBasic implements IInventory {
-	protected final ItemStack[] field_70482_c;
+	protected ItemStack[] field_70482_c;
 	public InventoryBasic(String title, boolean localized, int size) { field_70482_c = new ItemStack[size]; }
 	public int func_70302_i_() { return field_70482_c.length; }
 	public ItemStack func_70301_a(int index) { return field_70482_c[index]; }

@@ -5,8 +5,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class Slot {
-	private final int slotIndex;
-	public final IInventory field_75224_c;
+	private int slotIndex;
+	public IInventory field_75224_c;
 	public int field_75222_d, field_75223_e, field_75221_f;
 	public Slot(IInventory inventory, int index, int x, int y) {
 		field_75224_c = inventory;

@@ -11,7 +11,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Item {
-	static final Map<Block, Item> blockItems = new HashMap<>();
+	static Map<Block, Item> blockItems = new HashMap<>();
 	private int field_77699_b;
 	protected boolean field_77787_bX;
 	private String field_77774_bZ;
@@ -65,7 +65,7 @@ public class Item {
 	/** Forge's tool classes; the stand-in's blocks need no tool, so it keeps none. */
 	public void setHarvestLevel(String toolClass, int level) {}
 	public static class ToolMaterial {
-		final int maxUses;
+		int maxUses;
 		public ToolMaterial(String name, int maxUses) { this.maxUses = maxUses; }
 	}
 }

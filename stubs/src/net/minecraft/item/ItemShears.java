@@ -10,7 +10,7 @@ import net.minecraftforge.common.IShearable;
 
 public class ItemShears extends Item {
 	public ItemShears() { func_77656_e(238); }
-	@Override public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase entity) {
+	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase entity) {
 		if (entity.field_70170_p.field_72995_K || !(entity instanceof IShearable)) return false;
 		IShearable target = (IShearable) entity;
 		int x = (int) entity.field_70165_t, y = (int) entity.field_70163_u, z = (int) entity.field_70161_v;
@@ -20,7 +20,7 @@ public class ItemShears extends Item {
 		}
 		return true;
 	}
-	@Override public boolean onBlockStartBreak(ItemStack stack, int x, int y, int z, EntityPlayer player) {
+	public boolean onBlockStartBreak(ItemStack stack, int x, int y, int z, EntityPlayer player) {
 		World world = player.field_70170_p;
 		Block block = world.func_147439_a(x, y, z);
 		if (world.field_72995_K || !(block instanceof IShearable) || !((IShearable) block).isShearable(stack, world, x, y, z)) return false;

@@ -7,11 +7,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-public final class ItemStack {
+public class ItemStack {
 	public int field_77994_a;
 	public NBTTagCompound field_77990_d;
 	int field_77991_e;
-	private final Item field_151002_e;
+	private Item field_151002_e;
 	public ItemStack(Block block) { this(block, 1); }
 	public ItemStack(Block block, int size) { this(block, size, 0); }
 	public ItemStack(Block block, int size, int meta) { this(Item.func_150898_a(block), size, meta); }
@@ -36,5 +36,4 @@ public final class ItemStack {
 	public void func_150999_a(World world, Block block, int x, int y, int z, EntityPlayer player) { field_151002_e.func_150894_a(this, world, block, x, y, z, player); }
 	public boolean func_111282_a(EntityPlayer player, EntityLivingBase target) { return field_151002_e.func_111207_a(this, player, target); }
 	public void func_77961_a(EntityLivingBase target, EntityPlayer attacker) { field_151002_e.func_77644_a(this, target, attacker); }
-	public String toString() { return field_77994_a + "x" + func_77977_a() + "@" + field_77991_e; }
 }

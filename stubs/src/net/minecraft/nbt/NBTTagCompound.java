@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class NBTTagCompound extends NBTBase {
-	private final Map<String, Object> tagMap = new HashMap<>();
+	private Map<String, Object> tagMap = new HashMap<>();
 	public int func_74762_e(String key) {
 		Object value = tagMap.get(key);
 		return value instanceof Number ? ((Number) value).intValue() : 0;
@@ -19,7 +19,7 @@ public class NBTTagCompound extends NBTBase {
 		Object value = tagMap.get(key);
 		return value instanceof NBTTagList ? (NBTTagList) value : new NBTTagList();
 	}
-	@Override public NBTBase func_74737_b() {
+	public NBTBase func_74737_b() {
 		NBTTagCompound copy = new NBTTagCompound();
 		for (Map.Entry<String, Object> e : tagMap.entrySet())
 			copy.tagMap.put(e.getKey(), e.getValue() instanceof NBTBase ? ((NBTBase) e.getValue()).func_74737_b() : e.getValue());

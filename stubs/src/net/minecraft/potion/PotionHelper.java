@@ -4,7 +4,7 @@ package net.minecraft.potion;
 import java.util.regex.*;
 
 public class PotionHelper {
-	private static final Pattern TERM = Pattern.compile("([+-])(\\d+)");
+	private static Pattern TERM = Pattern.compile("([+-])(\\d+)");
 	public static int func_77913_a(int damage, String ingredient) {
 		for (Matcher m = TERM.matcher(ingredient); m.find(); ) {
 			int bit = 1 << Integer.parseInt(m.group(2));

@@ -2,7 +2,7 @@
 package net.minecraft.stats;
 
 public class StatBase {
-	public final String field_75975_e;
+	public String field_75975_e;
 	public StatBase(String statId) { field_75975_e = statId; }
 	public String toString() { return field_75975_e; }
 }

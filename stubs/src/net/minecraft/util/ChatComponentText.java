@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class ChatComponentText implements IChatComponent {
-	private final String text;
+	private String text;
 	public ChatComponentText(String text) { this.text = text; }
-	@Override public String func_150260_c() { return text; }
+	public String func_150260_c() { return text; }
 }

@@ -4,6 +4,6 @@ package net.minecraft.util;
 import java.util.*;
 
 public class CombatTracker {
-	public final List<DamageSource> field_94556_a = new ArrayList<>();
+	public List<DamageSource> field_94556_a = new ArrayList<>();
 	public void func_94547_a(DamageSource source, float health, float damage) { field_94556_a.add(source); }
 }

@@ -5,8 +5,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
-	public final String field_76373_n;
+	public static DamageSource field_76380_i = new DamageSource("outOfWorld");
+	public String field_76373_n;
 	private boolean fireDamage;
 	protected DamageSource(String damageType) { field_76373_n = damageType; }
 	public static DamageSource func_76365_a(EntityPlayer player) { return new EntityDamageSource("player", player); }

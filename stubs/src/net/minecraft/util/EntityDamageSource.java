@@ -9,5 +9,5 @@ public class EntityDamageSource extends DamageSource {
 		super(damageType);
 		field_76386_o = source;
 	}
-	@Override public Entity func_76346_g() { return field_76386_o; }
+	public Entity func_76346_g() { return field_76386_o; }
 }

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 public enum EnumChatFormatting {
 	AQUA('b'), LIGHT_PURPLE('d');
-	private final char code;
+	private char code;
 	EnumChatFormatting(char code) { this.code = code; }
-	@Override public String toString() { return "\u00a7" + code; }
+	public String toString() { return "\u00a7" + code; }
 }

@@ -9,14 +9,14 @@ import net.minecraft.util.AxisAlignedBB;
 
 public class World implements IBlockAccess {
 	public boolean field_72995_K;
-	public final List<Entity> field_72996_f = new ArrayList<>();
-	private final Map<List<Integer>, Block> blocks = new HashMap<>();
-	private final Map<List<Integer>, Integer> metas = new HashMap<>();
-	@Override public Block func_147439_a(int x, int y, int z) {
+	public List<Entity> field_72996_f = new ArrayList<>();
+	private Map<List<Integer>, Block> blocks = new HashMap<>();
+	private Map<List<Integer>, Integer> metas = new HashMap<>();
+	public Block func_147439_a(int x, int y, int z) {
 		Block block = blocks.get(Arrays.asList(x, y, z));
 		return block == null ? Blocks.field_150350_a : block;
 	}
-	@Override public int func_72805_g(int x, int y, int z) {
+	public int func_72805_g(int x, int y, int z) {
 		Integer meta = metas.get(Arrays.asList(x, y, z));
 		return meta == null ? 0 : meta;
 	}

@@ -5,9 +5,9 @@ import java.util.*;
 import net.minecraft.stats.Achievement;
 
 public class AchievementPage {
-	public static final List<AchievementPage> pages = new ArrayList<>();
-	private final String name;
-	private final List<Achievement> achievements;
+	public static List<AchievementPage> pages = new ArrayList<>();
+	private String name;
+	private List<Achievement> achievements;
 	public AchievementPage(String name, Achievement... achievements) {
 		this.name = name;
 		this.achievements = Arrays.asList(achievements);

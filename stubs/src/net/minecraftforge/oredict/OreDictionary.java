@@ -7,8 +7,8 @@ import net.minecraft.init.*;
 import net.minecraft.item.*;
 
 public class OreDictionary {
-	public static final int WILDCARD_VALUE = 32767;
-	private static final Map<String, ArrayList<ItemStack>> ores = new LinkedHashMap<>();
+	public static int WILDCARD_VALUE = 32767;
+	private static Map<String, ArrayList<ItemStack>> ores = new LinkedHashMap<>();
 	static {
 		registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, WILDCARD_VALUE));
 		registerOre("stickWood", Items.field_151055_y);

@@ -9,9 +9,9 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
 
 public class ShapedOreRecipe implements IRecipe {
-	private final ItemStack output;
-	private final Object[] input;
-	private final int width, height;
+	private ItemStack output;
+	private Object[] input;
+	private int width, height;
 	public ShapedOreRecipe(ItemStack result, Object... recipe) {
 		output = result.func_77946_l();
 		List<String> rows = new ArrayList<>();
@@ -36,7 +36,7 @@ public class ShapedOreRecipe implements IRecipe {
 		for (Object ore : (List<?>) target) if (slot != null && OreDictionary.itemMatches((ItemStack) ore, slot, false)) return true;
 		return false;
 	}
-	@Override public boolean func_77569_a(InventoryCrafting inv, World world) {
+	public boolean func_77569_a(InventoryCrafting inv, World world) {
 		for (int x = 0; x <= 3 - width; x++)
 			for (int y = 0; y <= 3 - height; y++)
 				if (matchesAt(inv, x, y, false) || matchesAt(inv, x, y, true)) return true;
@@ -52,7 +52,7 @@ public class ShapedOreRecipe implements IRecipe {
 			}
 		return true;
 	}
-	@Override public ItemStack func_77572_b(InventoryCrafting inv) { return output.func_77946_l(); }
-	@Override public int func_77570_a() { return input.length; }
-	@Override public ItemStack func_77571_b() { return output; }
+	public ItemStack func_77572_b(InventoryCrafting inv) { return output.func_77946_l(); }
+	public int func_77570_a() { return input.length; }
+	public ItemStack func_77571_b() { return output; }
 }

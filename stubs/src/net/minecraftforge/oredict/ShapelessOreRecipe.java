@@ -8,13 +8,13 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
 
 public class ShapelessOreRecipe implements IRecipe {
-	private final ItemStack output;
-	private final List<Object> input = new ArrayList<>();
+	private ItemStack output;
+	private List<Object> input = new ArrayList<>();
 	public ShapelessOreRecipe(ItemStack result, Object... recipe) {
 		output = result.func_77946_l();
 		for (Object in : recipe) input.add(ShapedOreRecipe.ingredient(in));
 	}
-	@Override public boolean func_77569_a(InventoryCrafting inv, World world) {
+	public boolean func_77569_a(InventoryCrafting inv, World world) {
 		List<Object> required = new ArrayList<>(input);
 		slots:
 		for (int i = 0; i < inv.func_70302_i_(); i++) {
@@ -30,7 +30,7 @@ public class ShapelessOreRecipe implements IRecipe {
 		}
 		return required.isEmpty();
 	}
-	@Override public ItemStack func_77572_b(InventoryCrafting inv) { return output.func_77946_l(); }
-	@Override public int func_77570_a() { return input.size(); }
-	@Override public ItemStack func_77571_b() { return output; }
+	public ItemStack func_77572_b(InventoryCrafting inv) { return output.func_77946_l(); }
+	public int func_77570_a() { return input.size(); }
+	public ItemStack func_77571_b() { return output; }
 }

@@ -59,42 +59,42 @@ public class ManaitaPlusItemCore
 
 	public static void registerItem()
 	{
-		PortableCraftingManaita = registerItem(new ItemPortableManaita(), "PortableCraftingManaita", "portable_crafting_manaita");
-		PortableFurnaceManaita = registerItem(new ItemPortableManaita(), "PortableFurnaceManaita", "portable_furnace_manaita");
-		PortableBrewingManaita = registerItem(new ItemPortableManaita(), "PortableBrewingManaita", "portable_brewing_manaita");
+		PortableCraftingManaita = registerItem(new ItemPortableManaita(), "PortableCraftingManaita");
+		PortableFurnaceManaita = registerItem(new ItemPortableManaita(), "PortableFurnaceManaita");
+		PortableBrewingManaita = registerItem(new ItemPortableManaita(), "PortableBrewingManaita");
 
-		swordManaita = registerItem(new ItemManaitaSword(), "swordManaita", "manaita_sword");
-		shovelManaita = registerItem(new ItemManaitaShovel(), "shovelManaita", "manaita_shovel");
-		pickaxeManaita = registerItem(new ItemPickaxe(manaitaTool) {}, "pickaxeManaita", "manaita_pickaxe");
-		axeManaita = registerItem(new ItemAxe(manaitaTool) {}, "axeManaita", "manaita_axe");
-		hoeManaita = registerItem(new ItemHoe(manaitaTool), "hoeManaita", "manaita_hoe");
-		shearsManaita = registerItem(new ItemManaitaShears(), "shearsManaita", "manaita_shears");
+		swordManaita = registerItem(new ItemManaitaSword(), "swordManaita");
+		shovelManaita = registerItem(new ItemManaitaShovel(), "shovelManaita");
+		pickaxeManaita = registerItem(new ItemPickaxe(manaitaTool) {}, "pickaxeManaita");
+		axeManaita = registerItem(new ItemAxe(manaitaTool) {}, "axeManaita");
+		hoeManaita = registerItem(new ItemHoe(manaitaTool), "hoeManaita");
+		shearsManaita = registerItem(new ItemManaitaShears(), "shearsManaita");
 		// The paxel digs what a pickaxe, an axe and a shovel dig.
-		paxelManaita = registerItem(new ItemTool(Float.MAX_VALUE, manaitaTool, Collections.emptySet()) {}, "paxelManaita", "manaita_paxel");
+		paxelManaita = registerItem(new ItemTool(Float.MAX_VALUE, manaitaTool, Collections.emptySet()) {}, "paxelManaita");
 		for (String toolClass : new String[] { "pickaxe", "axe", "shovel" })
 		{
 			paxelManaita.setHarvestLevel(toolClass, Integer.MAX_VALUE);
 		}
 
-		helmetManaita = registerItem(new ItemArmor(manaitaArmor, 0, 0), "helmetManaita", "manaita_helmet");
-		chestplateManaita = registerItem(new ItemArmor(manaitaArmor, 0, 1), "chestplateManaita", "manaita_chestplate");
-		leggingsManaita = registerItem(new ItemArmor(manaitaArmor, 0, 2), "leggingsManaita", "manaita_leggings");
-		bootsManaita = registerItem(new ItemArmor(manaitaArmor, 0, 3), "bootsManaita", "manaita_boots");
+		helmetManaita = registerItem(new ItemArmor(manaitaArmor, 0, 0), "helmetManaita");
+		chestplateManaita = registerItem(new ItemArmor(manaitaArmor, 0, 1), "chestplateManaita");
+		leggingsManaita = registerItem(new ItemArmor(manaitaArmor, 0, 2), "leggingsManaita");
+		bootsManaita = registerItem(new ItemArmor(manaitaArmor, 0, 3), "bootsManaita");
 
 		// ItemManaitaRing is a Baubles item, so it is only touched when Baubles is there.
 		if (Loader.isModLoaded("Baubles"))
 		{
-			RingCraftingManaita = registerItem(new ItemManaitaRing(), "RingCraftingManaita", "ring_crafting_manaita");
-			RingFurnaceManaita = registerItem(new ItemManaitaRing(), "RingFurnaceManaita", "ring_furnace_manaita");
-			RingBrewingManaita = registerItem(new ItemManaitaRing(), "RingBrewingManaita", "ring_brewing_manaita");
+			RingCraftingManaita = registerItem(new ItemManaitaRing(), "RingCraftingManaita");
+			RingFurnaceManaita = registerItem(new ItemManaitaRing(), "RingFurnaceManaita");
+			RingBrewingManaita = registerItem(new ItemManaitaRing(), "RingBrewingManaita");
 		}
 
-		Source_of_Manaita = registerItem(new Item(), "Source_of_Manaita", "source_of_manaita");
+		Source_of_Manaita = registerItem(new Item(), "Source_of_Manaita");
 	}
 
-	private static Item registerItem(Item item, String name, String texture)
+	private static Item registerItem(Item item, String name)
 	{
-		item.func_77655_b(name).func_111206_d("manaitaplus:" + texture).func_77637_a(ManaitaPlus.tabManaitaPlus);
+		item.func_77655_b(name).func_111206_d("manaitaplus:" + name).func_77637_a(ManaitaPlus.tabManaitaPlus);
 		GameRegistry.registerItem(item, name);
 		return item;
 	}

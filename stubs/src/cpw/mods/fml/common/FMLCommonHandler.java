@@ -9,8 +9,8 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class FMLCommonHandler {
-	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-	private final EventBus eventBus = new EventBus();
+	private static FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private EventBus eventBus = new EventBus();
 	public static FMLCommonHandler instance() { return INSTANCE; }
 	public EventBus bus() { return eventBus; }
 	public Side getSide() { return Side.CLIENT; }

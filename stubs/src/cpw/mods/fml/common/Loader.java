@@ -14,8 +14,8 @@ import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class Loader {
-	private static final Map<String, Object> mods = new LinkedHashMap<>();
-	private static final Map<String, ModMetadata> metadata = new LinkedHashMap<>();
+	private static Map<String, Object> mods = new LinkedHashMap<>();
+	private static Map<String, ModMetadata> metadata = new LinkedHashMap<>();
 	/** The mod whose handler runs now; GameRegistry prefixes names with it. */
 	public static String activeModId = "minecraft";
 	public static boolean isModLoaded(String modname) { return mods.containsKey(modname); }
@@ -49,15 +49,12 @@ public class Loader {
 	}
 	public static void main(String[] args) throws Exception {
 		load(new File("."), args);
-		for (ModMetadata m : metadata.values()) System.out.println("Mod: " + m.modId + " (" + m.name + " " + m.version + ")");
-		System.out.println("Blocks (" + GameRegistry.blocks.size() + "): " + GameRegistry.blocks.keySet());
-		System.out.println("Items (" + GameRegistry.items.size() + "): " + GameRegistry.items.keySet());
-		System.out.println("Tile entities: " + GameRegistry.tileEntities.keySet());
-		System.out.println("Recipes: " + CraftingManager.func_77594_a().func_77592_b().size() + ", smelting entries: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
-		System.out.println("Mod entities: " + EntityRegistry.instance().registrations.values() + ", global entities: " + EntityList.field_75626_c.values());
 		StringBuilder ores = new StringBuilder();
 		for (String ore : OreDictionary.getOreNames()) ores.append(' ').append(ore).append('=').append(OreDictionary.getOres(ore).size());
-		System.out.println("Ore names:" + ores);
-		System.out.println("GUI handlers: " + NetworkRegistry.INSTANCE.guiHandlers.size() + ", achievement pages: " + AchievementPage.pages);
+		for (ModMetadata m : metadata.values()) System.out.println("Mod: " + m.modId + " (" + m.name + " " + m.version + ")");
+		System.out.println("Blocks: " + GameRegistry.blocks.keySet() + "\nItems: " + GameRegistry.items.keySet() + "\nTile entities: " + GameRegistry.tileEntities.keySet()
+				+ "\nRecipes: " + CraftingManager.func_77594_a().func_77592_b().size() + ", smelting: " + FurnaceRecipes.func_77602_a().func_77599_b().size()
+				+ "\nMod entities: " + EntityRegistry.instance().registrations.values() + ", global entities: " + EntityList.field_75626_c.values()
+				+ "\nOre names:" + ores + "\nGUI handlers: " + NetworkRegistry.INSTANCE.guiHandlers.size() + ", achievement pages: " + AchievementPage.pages);
 	}
 }

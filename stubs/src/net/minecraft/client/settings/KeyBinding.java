@@ -4,8 +4,8 @@ package net.minecraft.client.settings;
 import java.util.*;
 
 public class KeyBinding {
-	private static final List<KeyBinding> keybindArray = new ArrayList<>();
-	private final int keyCode;
+	private static List<KeyBinding> keybindArray = new ArrayList<>();
+	private int keyCode;
 	private int pressTime;
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyCode = keyCode;

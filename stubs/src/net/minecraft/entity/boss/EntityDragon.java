@@ -8,5 +8,5 @@ import net.minecraft.world.World;
 public class EntityDragon extends EntityLiving implements IEntityMultiPart, IMob {
 	public EntityDragonPart field_70986_h = new EntityDragonPart(this, "head", 6F, 6F);
 	public EntityDragon(World world) { super(world); }
-	@Override public World func_82194_d() { return field_70170_p; }
+	public World func_82194_d() { return field_70170_p; }
 }

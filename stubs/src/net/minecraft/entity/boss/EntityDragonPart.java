@@ -4,7 +4,7 @@ package net.minecraft.entity.boss;
 import net.minecraft.entity.*;
 
 public class EntityDragonPart extends Entity {
-	public final IEntityMultiPart field_70259_a;
+	public IEntityMultiPart field_70259_a;
 	public EntityDragonPart(IEntityMultiPart parent, String name, float width, float height) {
 		super(parent.func_82194_d());
 		field_70259_a = parent;

@@ -7,5 +7,5 @@ import net.minecraft.world.World;
 
 public class EntityZombie extends EntityMob {
 	public EntityZombie(World world) { super(world); }
-	@Override protected Item func_146068_u() { return Items.field_151078_bh; }
+	protected Item func_146068_u() { return Items.field_151078_bh; }
 }

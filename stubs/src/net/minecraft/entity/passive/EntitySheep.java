@@ -12,8 +12,8 @@ public class EntitySheep extends EntityLiving implements IShearable {
 	private boolean sheared;
 	public EntitySheep(World world) { super(world); }
 	public boolean func_70892_o() { return sheared; }
-	@Override public boolean isShearable(ItemStack item, IBlockAccess world, int x, int y, int z) { return !sheared; }
-	@Override public ArrayList<ItemStack> onSheared(ItemStack item, IBlockAccess world, int x, int y, int z, int fortune) {
+	public boolean isShearable(ItemStack item, IBlockAccess world, int x, int y, int z) { return !sheared; }
+	public ArrayList<ItemStack> onSheared(ItemStack item, IBlockAccess world, int x, int y, int z, int fortune) {
 		sheared = true;
 		return new ArrayList<ItemStack>(Arrays.asList(new ItemStack(Blocks.field_150325_L)));
 	}

@@ -16,10 +16,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public Container field_71070_bA;
 	/** The chat lines this player was sent, for a run to read. */
-	public final List<IChatComponent> chatLines = new ArrayList<>();
-	public final Set<StatBase> achievements = new HashSet<>();
+	public List<IChatComponent> chatLines = new ArrayList<>();
+	public Set<StatBase> achievements = new HashSet<>();
 	public EntityPlayer(World world) { super(world); }
-	@Override public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
+	public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
 	public void func_146105_b(IChatComponent message) { chatLines.add(message); }
 	public void func_71029_a(StatBase achievement) { achievements.add(achievement); }
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {

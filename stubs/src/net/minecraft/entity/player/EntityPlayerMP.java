@@ -5,7 +5,7 @@ import net.minecraft.server.management.ItemInWorldManager;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
-	public final ItemInWorldManager field_71134_c;
+	public ItemInWorldManager field_71134_c;
 	public EntityPlayerMP(World world) {
 		super(world);
 		field_71134_c = new ItemInWorldManager(world);

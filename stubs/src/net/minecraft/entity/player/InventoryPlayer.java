@@ -5,7 +5,7 @@ import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer extends InventoryBasic {
-	public final ItemStack[] field_70462_a = field_70482_c;
+	public ItemStack[] field_70462_a = field_70482_c;
 	public int field_70461_c;
 	public InventoryPlayer(EntityPlayer player) { super("container.inventory", false, 36); }
 	public ItemStack func_70448_g() { return field_70462_a[field_70461_c]; }

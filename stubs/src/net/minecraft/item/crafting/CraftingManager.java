@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class CraftingManager {
-	private static final CraftingManager instance = new CraftingManager();
-	private final List<IRecipe> recipes = new ArrayList<>();
+	private static CraftingManager instance = new CraftingManager();
+	private List<IRecipe> recipes = new ArrayList<>();
 	public static CraftingManager func_77594_a() { return instance; }
 	public List<IRecipe> func_77592_b() { return recipes; }
 	public ItemStack func_82787_a(InventoryCrafting inv, World world) {

@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class FurnaceRecipes {
-	private static final FurnaceRecipes smeltingBase = new FurnaceRecipes();
-	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+	private static FurnaceRecipes smeltingBase = new FurnaceRecipes();
+	private Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
 	public static FurnaceRecipes func_77602_a() { return smeltingBase; }
 	public void func_151394_a(ItemStack input, ItemStack output, float xp) { smeltingList.put(input, output); }
 	public Map<ItemStack, ItemStack> func_77599_b() { return smeltingList; }

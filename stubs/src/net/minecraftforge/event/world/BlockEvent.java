@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 
 public class BlockEvent extends Event {
 	public static class HarvestDropsEvent extends BlockEvent {
-		public final ArrayList<ItemStack> drops;
-		public final EntityPlayer harvester;
+		public ArrayList<ItemStack> drops;
+		public EntityPlayer harvester;
 		public HarvestDropsEvent(ArrayList<ItemStack> drops, EntityPlayer harvester) {
 			this.drops = drops;
 			this.harvester = harvester;

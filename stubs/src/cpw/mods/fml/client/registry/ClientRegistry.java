@@ -5,6 +5,6 @@ import java.util.*;
 import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
-	public static final List<KeyBinding> keyBindings = new ArrayList<>();
+	public static List<KeyBinding> keyBindings = new ArrayList<>();
 	public static void registerKeyBinding(KeyBinding key) { keyBindings.add(key); }
 }

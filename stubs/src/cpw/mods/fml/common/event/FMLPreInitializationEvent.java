@@ -5,8 +5,8 @@ import cpw.mods.fml.common.ModMetadata;
 import java.io.File;
 
 public class FMLPreInitializationEvent {
-	private final File configFile;
-	private final ModMetadata metadata;
+	private File configFile;
+	private ModMetadata metadata;
 	public FMLPreInitializationEvent(File configFile, ModMetadata metadata) {
 		this.configFile = configFile;
 		this.metadata = metadata;

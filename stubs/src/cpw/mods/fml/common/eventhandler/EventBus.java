@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import java.util.*;
 
 public class EventBus {
-	private final List<Object> listeners = new ArrayList<>();
+	private List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
 	public boolean post(Event event) {
 		for (Object listener : listeners)

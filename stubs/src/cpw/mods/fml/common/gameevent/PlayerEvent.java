@@ -7,11 +7,11 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class PlayerEvent extends Event {
-	public final EntityPlayer player;
+	public EntityPlayer player;
 	private PlayerEvent(EntityPlayer player) { this.player = player; }
 	public static class ItemCraftedEvent extends PlayerEvent {
-		public final ItemStack crafting;
-		public final IInventory craftMatrix;
+		public ItemStack crafting;
+		public IInventory craftMatrix;
 		public ItemCraftedEvent(EntityPlayer player, ItemStack crafting, IInventory craftMatrix) {
 			super(player);
 			this.crafting = crafting;

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public enum NetworkRegistry {
 	INSTANCE;
-	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+	public Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 	public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(name); }
 	public Container getRemoteGuiContainer(Object mod, EntityPlayer player, int modGuiId, World world, int x, int y, int z) {

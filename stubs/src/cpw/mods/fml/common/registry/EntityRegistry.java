@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.entity.*;
 
 public class EntityRegistry {
-	private static final EntityRegistry INSTANCE = new EntityRegistry();
-	public final Map<Class<? extends Entity>, EntityRegistration> registrations = new LinkedHashMap<>();
+	private static EntityRegistry INSTANCE = new EntityRegistry();
+	public Map<Class<? extends Entity>, EntityRegistration> registrations = new LinkedHashMap<>();
 	public static EntityRegistry instance() { return INSTANCE; }
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		INSTANCE.registrations.put(entityClass, new EntityRegistration(entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
@@ -18,9 +18,9 @@ public class EntityRegistry {
 	}
 	public EntityRegistration lookupModSpawn(Class<? extends Entity> clazz, boolean keepLooking) { return registrations.get(clazz); }
 	public static class EntityRegistration {
-		private final String name;
-		private final int id, trackingRange, updateFrequency;
-		private final boolean sendsVelocityUpdates;
+		private String name;
+		private int id, trackingRange, updateFrequency;
+		private boolean sendsVelocityUpdates;
 		EntityRegistration(String name, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 			this.name = name;
 			this.id = id;

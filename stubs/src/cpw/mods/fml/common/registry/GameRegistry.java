@@ -10,9 +10,9 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 public class GameRegistry {
-	public static final Map<String, Block> blocks = new LinkedHashMap<>();
-	public static final Map<String, Item> items = new LinkedHashMap<>();
-	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
+	public static Map<String, Block> blocks = new LinkedHashMap<>();
+	public static Map<String, Item> items = new LinkedHashMap<>();
+	public static Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
 	public static Block registerBlock(Block block, String name) { return registerBlock(block, ItemBlock.class, name); }
 	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name) {
 		try {

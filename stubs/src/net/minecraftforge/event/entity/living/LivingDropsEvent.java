@@ -8,9 +8,9 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.util.DamageSource;
 
 public class LivingDropsEvent extends Event {
-	public final EntityLivingBase entityLiving;
-	public final DamageSource source;
-	public final ArrayList<EntityItem> drops;
+	public EntityLivingBase entityLiving;
+	public DamageSource source;
+	public ArrayList<EntityItem> drops;
 	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops) {
 		this.entityLiving = entity;
 		this.source = source;

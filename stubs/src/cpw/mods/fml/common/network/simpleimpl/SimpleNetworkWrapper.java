@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class SimpleNetworkWrapper {
-	private final Map<Class<?>, IMessageHandler<IMessage, ?>> serverHandlers = new HashMap<>();
+	private Map<Class<?>, IMessageHandler<IMessage, ?>> serverHandlers = new HashMap<>();
 	public SimpleNetworkWrapper(String channelName) {}
 	@SuppressWarnings("unchecked")
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
