@@ -10,6 +10,7 @@ import manaita.Manaita;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.RecipeSorter;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
@@ -159,87 +160,87 @@ public class ManaitaPlusRecipeCore {
                 ManaitaPlusBlockCore.RedstoneFixedHook, 1), new Object[] {
                 "YYY", "X X", "YYY", 'X', "manaitaHookEmerald", 'Y', "dustRedstone" }));
 
-        // Damage 32767 is Forge's wildcard, so any CraftingManaita meta is accepted, and that meta
+        // The wildcard damage accepts any CraftingManaita meta, and that meta
         // is dropped. The portable's meta comes from the hook tier instead: manaitaHook 0, Wooden
         // 1, Stone 2, Iron 3, Gold 4, Diamond 5, Emerald 6, Redstone 7.
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableCraftingManaita, 1, 0),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, 32767), "manaitaHook" }));
+                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHook" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableCraftingManaita, 1, 1),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, 32767), "manaitaHookWooden" }));
+                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookWooden" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableCraftingManaita, 1, 2),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, 32767), "manaitaHookStone" }));
+                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookStone" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableCraftingManaita, 1, 3),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, 32767), "manaitaHookIron" }));
+                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookIron" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableCraftingManaita, 1, 4),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, 32767), "manaitaHookGold" }));
+                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookGold" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableCraftingManaita, 1, 5),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, 32767), "manaitaHookDiamond" }));
+                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookDiamond" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableCraftingManaita, 1, 6),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, 32767), "manaitaHookEmerald" }));
+                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookEmerald" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableCraftingManaita, 1, 7),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, 32767), "manaitaHookRedstone" }));
+                new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookRedstone" }));
 
         // Wildcard block input; the portable meta follows the same hook-tier order as the crafting
         // portables.
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableFurnaceManaita, 1, 0),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, 32767), "manaitaHook" }));
+                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHook" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableFurnaceManaita, 1, 1),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, 32767), "manaitaHookWooden" }));
+                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookWooden" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableFurnaceManaita, 1, 2),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, 32767), "manaitaHookStone" }));
+                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookStone" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableFurnaceManaita, 1, 3),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, 32767), "manaitaHookIron" }));
+                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookIron" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableFurnaceManaita, 1, 4),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, 32767), "manaitaHookGold" }));
+                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookGold" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableFurnaceManaita, 1, 5),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, 32767), "manaitaHookDiamond" }));
+                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookDiamond" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableFurnaceManaita, 1, 6),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, 32767), "manaitaHookEmerald" }));
+                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookEmerald" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableFurnaceManaita, 1, 7),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, 32767), "manaitaHookRedstone" }));
+                new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookRedstone" }));
 
         // Wildcard block input; the portable meta follows the same hook-tier order as the crafting
         // portables.
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableBrewingManaita, 1, 0), new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, 32767), "manaitaHook" }));
+                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHook" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableBrewingManaita, 1, 1),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, 32767), "manaitaHookWooden" }));
+                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookWooden" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableBrewingManaita, 1, 2),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, 32767), "manaitaHookStone" }));
+                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookStone" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableBrewingManaita, 1, 3),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, 32767), "manaitaHookIron" }));
+                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookIron" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableBrewingManaita, 1, 4),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, 32767), "manaitaHookGold" }));
+                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookGold" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableBrewingManaita, 1, 5),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, 32767), "manaitaHookDiamond" }));
+                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookDiamond" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableBrewingManaita, 1, 6),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, 32767), "manaitaHookEmerald" }));
+                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookEmerald" }));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(
                 ManaitaPlusItemCore.PortableBrewingManaita, 1, 7),new Object[] {
-                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, 32767), "manaitaHookRedstone" }));
+                new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, OreDictionary.WILDCARD_VALUE), "manaitaHookRedstone" }));
 
         // The tools use the ore name "manaita" as head material and "manaitaHook" as handle. The
         // sword takes two manaita above one hook.
@@ -319,11 +320,11 @@ public class ManaitaPlusRecipeCore {
 
         // The wildcard damage lets every meta of the block smelt into one Source_of_Manaita,
         // giving 0 experience.
-        GameRegistry.addSmelting(new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, 32767),
+        GameRegistry.addSmelting(new ItemStack(ManaitaPlusBlockCore.CraftingManaita, 1, OreDictionary.WILDCARD_VALUE),
                 new ItemStack(ManaitaPlusItemCore.Source_of_Manaita), 0);
-        GameRegistry.addSmelting(new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, 32767),
+        GameRegistry.addSmelting(new ItemStack(ManaitaPlusBlockCore.FurnaceManaita, 1, OreDictionary.WILDCARD_VALUE),
                 new ItemStack(ManaitaPlusItemCore.Source_of_Manaita), 0);
-        GameRegistry.addSmelting(new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, 32767),
+        GameRegistry.addSmelting(new ItemStack(ManaitaPlusBlockCore.BrewingManaita, 1, OreDictionary.WILDCARD_VALUE),
                 new ItemStack(ManaitaPlusItemCore.Source_of_Manaita), 0);
     }
 }
