@@ -85,11 +85,11 @@ public class ItemManaitaShears extends ItemShears implements IManaitaKey {
     @Override
     public boolean func_111207_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, EntityLivingBase par3EntityLivingBase) {
         if (par2EntityPlayer.field_70170_p.field_72995_K) return false;
-        int radius = getRange(par1ItemStack);
+        int range = getRange(par1ItemStack);
         // The box around the target grows by range/2 on every side. Range 5 grows it by 2; range 1
         // grows it by 0, so only entities touching the target's box are included.
         List<Entity> entities = par2EntityPlayer.field_70170_p.func_72872_a(IShearable.class, par3EntityLivingBase.field_70121_D.func_72314_b(
-                radius/2, radius/2, radius/2));
+                range/2, range/2, range/2));
         for(Entity entity : entities){
             if(entity instanceof EntityLivingBase) super.func_111207_a(par1ItemStack,par2EntityPlayer,(EntityLivingBase)entity);
         }
@@ -100,16 +100,16 @@ public class ItemManaitaShears extends ItemShears implements IManaitaKey {
     @Override
     public boolean onBlockStartBreak(ItemStack itemstack, int x, int y, int z, EntityPlayer player) {
         if (player.field_70170_p.field_72995_K) return false;
-        int radius = getRange(itemstack);
+        int range = getRange(itemstack);
         // Integer halving centres an odd range on the hit block: range 5 starts at x-2 and covers
         // x-2 to x+2.
-        int x_start = x-radius/2;
-        int y_start = y-radius/2;
-        int z_start = z-radius/2;
+        int x_start = x-range/2;
+        int y_start = y-range/2;
+        int z_start = z-range/2;
 
-        for (int i=0;i<radius;i++) {
-            for (int j=0;j<radius;j++) {
-                for (int k=0;k<radius;k++) {
+        for (int i=0;i<range;i++) {
+            for (int j=0;j<range;j++) {
+                for (int k=0;k<range;k++) {
                     // Read before super runs, so the IShearable check sees the block that was at
                     // the position beforehand.
                     Block currentBlock = player.field_70170_p.func_147439_a(x_start+i,y_start+j,z_start+k);

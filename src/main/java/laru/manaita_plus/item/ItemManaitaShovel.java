@@ -98,16 +98,16 @@ public class ItemManaitaShovel extends ItemSpade implements IManaitaKey{
 
     @Override
     public boolean func_150894_a(ItemStack itemstack, World world, Block block, int x, int y, int z, EntityLivingBase player) {
-        int radius = getRange(itemstack);
+        int range = getRange(itemstack);
         // Range 5 gives a start of x-2 and covers x-2 to x+2 on each axis. Range 0 runs no
         // iterations.
-        int x_start = x-radius/2;
-        int y_start = y-radius/2;
-        int z_start = z-radius/2;
+        int x_start = x-range/2;
+        int y_start = y-range/2;
+        int z_start = z-range/2;
 
-        for (int i=0;i<radius;i++) {
-            for (int j=0;j<radius;j++) {
-                for (int k=0;k<radius;k++) {
+        for (int i=0;i<range;i++) {
+            for (int j=0;j<range;j++) {
+                for (int k=0;k<range;k++) {
                     Block currentBlock = world.func_147439_a(x_start+i,y_start+j,z_start+k);
                     // The meta is captured before removal so the calls below receive the original
                     // value.
