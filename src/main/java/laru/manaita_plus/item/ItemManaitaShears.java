@@ -63,38 +63,38 @@ public class ItemManaitaShears extends ItemShears implements IManaitaKey {
     }
 
     @Override
-    public ItemStack func_77659_a(ItemStack parItemStack, World world, EntityPlayer player) {
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         // The range changes only when world.field_72995_K is false, so the chat message is sent
         // once.
-        if (world.field_72995_K) return parItemStack;
+        if (world.field_72995_K) return itemStack;
         if (player.func_70093_af()){
             // The range cycles through odd sizes 1, 3, 5 ... 19 and then back to 1. Only a value
             // of exactly 19 wraps.
-            if (getRange(parItemStack)==19) {
-                setRange(parItemStack, 1);
+            if (getRange(itemStack)==19) {
+                setRange(itemStack, 1);
                 player.func_146105_b(new ChatComponentText(ManaitaPlusText.makeManaitaMode("["+ StatCollector.func_74838_a(this.func_77658_a()+".name") +"] 模式: 1x1")));
             }
             else {
-                setRange(parItemStack, getRange(parItemStack)+2);
-                player.func_146105_b(new ChatComponentText(ManaitaPlusText.makeManaitaMode("["+ StatCollector.func_74838_a(this.func_77658_a()+".name") +"] 模式: "+getRange(parItemStack)+"x"+getRange(parItemStack))));
+                setRange(itemStack, getRange(itemStack)+2);
+                player.func_146105_b(new ChatComponentText(ManaitaPlusText.makeManaitaMode("["+ StatCollector.func_74838_a(this.func_77658_a()+".name") +"] 模式: "+getRange(itemStack)+"x"+getRange(itemStack))));
             }
         }
-        return parItemStack;
+        return itemStack;
     }
 
     @Override
-    public boolean func_111207_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, EntityLivingBase par3EntityLivingBase) {
-        if (par2EntityPlayer.field_70170_p.field_72995_K) return false;
-        int range = getRange(par1ItemStack);
+    public boolean func_111207_a(ItemStack itemStack, EntityPlayer player, EntityLivingBase target) {
+        if (player.field_70170_p.field_72995_K) return false;
+        int range = getRange(itemStack);
         // The box around the target grows by range/2 on every side. Range 5 grows it by 2; range 1
         // grows it by 0, so only entities touching the target's box are included.
-        List<Entity> entities = par2EntityPlayer.field_70170_p.func_72872_a(IShearable.class, par3EntityLivingBase.field_70121_D.func_72314_b(
+        List<Entity> entities = player.field_70170_p.func_72872_a(IShearable.class, target.field_70121_D.func_72314_b(
                 range/2, range/2, range/2));
         for(Entity entity : entities){
-            if(entity instanceof EntityLivingBase) super.func_111207_a(par1ItemStack,par2EntityPlayer,(EntityLivingBase)entity);
+            if(entity instanceof EntityLivingBase) super.func_111207_a(itemStack,player,(EntityLivingBase)entity);
         }
         // The return value comes from this last call on the clicked target.
-        return super.func_111207_a(par1ItemStack,par2EntityPlayer,par3EntityLivingBase);
+        return super.func_111207_a(itemStack,player,target);
     }
 
     @Override
@@ -136,10 +136,10 @@ public class ItemManaitaShears extends ItemShears implements IManaitaKey {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack parItemStack, EntityPlayer par2EntityPlayer,
-                             List par3List, boolean par4) {
-        par3List.add(ManaitaPlusText.makeManaitaMode("模式: "+getRange(parItemStack)+"x"+getRange(parItemStack)));
-        par3List.add(ManaitaPlusText.makeManaitaMode("翻倍: "+(getDoubling(parItemStack)?"开启":"关闭")));
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player,
+                             List list, boolean advanced) {
+        list.add(ManaitaPlusText.makeManaitaMode("模式: "+getRange(itemStack)+"x"+getRange(itemStack)));
+        list.add(ManaitaPlusText.makeManaitaMode("翻倍: "+(getDoubling(itemStack)?"开启":"关闭")));
     }
 
     @Override

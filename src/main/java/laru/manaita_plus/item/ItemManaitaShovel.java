@@ -154,10 +154,10 @@ public class ItemManaitaShovel extends ItemSpade implements IManaitaKey{
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack parItemStack, EntityPlayer par2EntityPlayer,
-                             List list, boolean par4) {
-        list.add(ManaitaPlusText.makeManaitaMode("模式: "+getRange(parItemStack)+"x"+getRange(parItemStack)));
-        list.add(ManaitaPlusText.makeManaitaMode("翻倍: "+(getDoubling(parItemStack)?"开启":"关闭")));
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player,
+                             List list, boolean advanced) {
+        list.add(ManaitaPlusText.makeManaitaMode("模式: "+getRange(itemStack)+"x"+getRange(itemStack)));
+        list.add(ManaitaPlusText.makeManaitaMode("翻倍: "+(getDoubling(itemStack)?"开启":"关闭")));
     }
 
     @Override

@@ -50,20 +50,20 @@ public class ItemManaitaSword extends ItemSword implements IManaitaKey {
     }
 
     @Override
-    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase entityLiving, EntityLivingBase par3EntityLiving) {
-        if (par3EntityLiving.field_70170_p.field_72995_K) return true;
+    public boolean func_77644_a(ItemStack itemStack, EntityLivingBase struck, EntityLivingBase attacker) {
+        if (attacker.field_70170_p.field_72995_K) return true;
         // Takes entities within 8 blocks on every axis of the struck entity's box.
-        List<Entity> entities = par3EntityLiving.field_70170_p.func_72872_a(Entity.class,entityLiving.field_70121_D.func_72314_b(8D,8D,8D));
+        List<Entity> entities = attacker.field_70170_p.func_72872_a(Entity.class,struck.field_70121_D.func_72314_b(8D,8D,8D));
         // The wielder is removed from the list so it never hits itself.
-        entities.remove(par3EntityLiving);
+        entities.remove(attacker);
         for(Entity entity : entities){
             // Entries for which getEntity returns null still get the zero-damage hit at the end of
             // the loop.
             Entity target = ManaitaPlusUtils.getEntity(entity);
             if(target!=null) {
                 // Non-IMob targets are skipped, final hit included, unless
-                // par3EntityLiving.func_70093_af() is true.
-                if(!(target instanceof IMob) && !par3EntityLiving.func_70093_af()) continue;
+                // attacker.func_70093_af() is true.
+                if(!(target instanceof IMob) && !attacker.func_70093_af()) continue;
                 target.func_70097_a(DamageSource.field_76380_i,0F);
                 // The combat record takes the current health as its amounts, so it must run before
                 // the health is set to 0.
@@ -78,8 +78,8 @@ public class ItemManaitaSword extends ItemSword implements IManaitaKey {
                     ((EntityLivingBase) target).func_70606_j(0);
                     // CreatureUtil is reached only when witchery is loaded, because && stops at
                     // the first false.
-                    if(Loader.isModLoaded("witchery") && CreatureUtil.isVampire(((EntityLivingBase) target))) ((EntityLivingBase) target).func_70645_a(new EntityDamageSource("player",par3EntityLiving).func_76361_j());
-                    else ((EntityLivingBase) target).func_70645_a(new EntityDamageSource("player",par3EntityLiving));
+                    if(Loader.isModLoaded("witchery") && CreatureUtil.isVampire(((EntityLivingBase) target))) ((EntityLivingBase) target).func_70645_a(new EntityDamageSource("player",attacker).func_76361_j());
+                    else ((EntityLivingBase) target).func_70645_a(new EntityDamageSource("player",attacker));
                 }
             }
             // Runs for every entity that was not skipped, whether or not getEntity returned a
@@ -134,9 +134,9 @@ public class ItemManaitaSword extends ItemSword implements IManaitaKey {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack parItemStack, EntityPlayer par2EntityPlayer,
-                             List list, boolean par4) {
-        list.add(ManaitaPlusText.makeManaitaMode("翻倍: "+(getDoubling(parItemStack)?"开启":"关闭")));
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player,
+                             List list, boolean advanced) {
+        list.add(ManaitaPlusText.makeManaitaMode("翻倍: "+(getDoubling(itemStack)?"开启":"关闭")));
     }
 
     @Override
