@@ -78,7 +78,7 @@ public class ItemManaitaSword extends ItemSword implements IManaitaKey {
                     ((EntityLivingBase) target).func_70606_j(0);
                     // CreatureUtil is reached only when witchery is loaded, because && stops at
                     // the first false.
-                    if(Loader.isModLoaded("witchery") && CreatureUtil.isVampire(((EntityLivingBase) target))) ((EntityLivingBase) target).func_70645_a(new EntityDamageSource("player",attacker).func_76361_j());
+                    if(Loader.isModLoaded("witchery") && CreatureUtil.isVampire((EntityLivingBase) target)) ((EntityLivingBase) target).func_70645_a(new EntityDamageSource("player",attacker).func_76361_j());
                     else ((EntityLivingBase) target).func_70645_a(new EntityDamageSource("player",attacker));
                 }
             }
